@@ -1,0 +1,48 @@
+package net.mcreator.esmeraldmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.esmeraldmod.ElementsEsmeraldMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEsmeraldMod.ModElement.Tag
+public class ItemEmeraldshovel extends ElementsEsmeraldMod.ModElement {
+	@GameRegistry.ObjectHolder("esmeraldmod:emeraldshovel")
+	public static final Item block = null;
+
+	public ItemEmeraldshovel(ElementsEsmeraldMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 10, 850, 10f, 2f, 32)) {
+			{
+				this.field_185065_c = -2.8F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:emeraldshovel", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.esmeraldmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.esmeraldmod.ElementsEsmeraldMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEsmeraldMod.ModElement.Tag
+public class ItemSuperemeraldshovel extends ElementsEsmeraldMod.ModElement {
+	@GameRegistry.ObjectHolder("esmeraldmod:superemeraldshovel")
+	public static final Item block = null;
+
+	public ItemSuperemeraldshovel(ElementsEsmeraldMod instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUPEREMERALDSHOVEL", 10, 10000, 100f, 6f, 100)) {
+			{
+				this.field_185065_c = 1.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("superemeraldshovel").setRegistryName("superemeraldshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:superemeraldshovel", "inventory"));
+	}
+}
