@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's ModelLoader: records each item's model on the item.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		item.model = model;
+	}
+}
