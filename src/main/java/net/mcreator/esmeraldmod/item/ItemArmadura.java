@@ -32,7 +32,7 @@ public class ItemArmadura extends ElementsEsmeraldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "esmeraldmod:rmaduradeesmeralda", 450, new int[]{40, 70, 70, 40}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "esmeraldmod:rmaduradeesmeralda", 450, new int[]{40, 70, 70, 40}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
 				5f);
 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurahelmet").setRegistryName("armadurahelmet").func_77637_a(CreativeTabs.field_78037_j));
