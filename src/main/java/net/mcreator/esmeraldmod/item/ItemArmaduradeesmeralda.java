@@ -32,13 +32,13 @@ public class ItemArmaduradeesmeralda extends ElementsEsmeraldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEESMERALDA", "esmeraldmod:rmadura_de_esmeralda", 100, new int[]{3, 6, 8, 3}, 32,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADEESMERALDA", "esmeraldmod:rmadura_de_esmeralda", 100, new int[]{3, 6, 8, 3}, 32,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")), 2f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradeesmeraldahelmet").setRegistryName("armaduradeesmeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradeesmeraldabody").setRegistryName("armaduradeesmeraldabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradeesmeraldalegs").setRegistryName("armaduradeesmeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradeesmeraldaboots").setRegistryName("armaduradeesmeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradeesmeraldahelmet").setRegistryName("armaduradeesmeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradeesmeraldabody").setRegistryName("armaduradeesmeraldabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradeesmeraldalegs").setRegistryName("armaduradeesmeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradeesmeraldaboots").setRegistryName("armaduradeesmeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
