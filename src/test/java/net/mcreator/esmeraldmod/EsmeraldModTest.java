@@ -41,8 +41,8 @@ public class EsmeraldModTest {
 		assertTrue(EsmeraldMod.proxy instanceof ClientProxyEsmeraldMod);
 		assertEquals(Collections.singleton("esmeraldmod"), OBJLoader.INSTANCE.domains);
 		assertEquals(Arrays.asList(ItemArmaduradeesmeralda.helmet, ItemArmaduradeesmeralda.body, ItemArmaduradeesmeralda.legs, ItemArmaduradeesmeralda.boots, ItemArmadura.helmet,
-				ItemArmadura.body, ItemArmadura.legs, ItemArmadura.boots, ItemEmraldpickaxe.block, ItemEmeraldsword.block, ItemEmemefe.block, ItemSuperemeraldshovel.block,
-				ItemEmeraldshovel.block), new ArrayList<>(Loader.items.values()));
+				ItemArmadura.body, ItemArmadura.legs, ItemArmadura.boots, ItemEmraldpickaxe.item, ItemEmeraldsword.item, ItemEmemefe.item, ItemSuperemeraldshovel.item,
+				ItemEmeraldshovel.item), new ArrayList<>(Loader.items.values()));
 		for (Item item : Loader.items.values()) {
 			assertEquals("esmeraldmod", item.registryName.domain);
 			assertEquals(item.registryName + "#inventory", item.model.toString());
@@ -58,11 +58,11 @@ public class EsmeraldModTest {
 
 	@Test
 	public void toolsCarryTheirKindMaterialSpeedAndToolClass() {
-		checkTool(ItemEmraldpickaxe.block, ItemPickaxe.class, "EMRALDPICKAXE", "-3.1", "pickaxe");
-		checkTool(ItemEmeraldsword.block, ItemPickaxe.class, "EMERALDSWORD", "-2.2", "pickaxe");
-		checkTool(ItemEmemefe.block, ItemPickaxe.class, "EMEMEFE", "1.0", "pickaxe");
-		checkTool(ItemEmeraldshovel.block, ItemSpade.class, "EMERALDSHOVEL", "-2.8", "spade");
-		checkTool(ItemSuperemeraldshovel.block, ItemSpade.class, "SUPEREMERALDSHOVEL", "1.0", "spade");
+		checkTool(ItemEmraldpickaxe.item, ItemPickaxe.class, "EMRALDPICKAXE", "-3.1", "pickaxe");
+		checkTool(ItemEmeraldsword.item, ItemPickaxe.class, "EMERALDSWORD", "-2.2", "pickaxe");
+		checkTool(ItemEmemefe.item, ItemPickaxe.class, "EMEMEFE", "1.0", "pickaxe");
+		checkTool(ItemEmeraldshovel.item, ItemSpade.class, "EMERALDSHOVEL", "-2.8", "spade");
+		checkTool(ItemSuperemeraldshovel.item, ItemSpade.class, "SUPEREMERALDSHOVEL", "1.0", "spade");
 	}
 
 	private static void checkArmour(String material, Item... pieces) {

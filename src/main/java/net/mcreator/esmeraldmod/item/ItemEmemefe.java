@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldMod.ModElement.Tag
 public class ItemEmemefe extends ElementsEsmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:ememefe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmemefe(ElementsEsmeraldMod instance) {
 		super(instance, 17);
@@ -43,6 +43,6 @@ public class ItemEmemefe extends ElementsEsmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:ememefe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:ememefe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldMod.ModElement.Tag
 public class ItemEmeraldshovel extends ElementsEsmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldshovel(ElementsEsmeraldMod instance) {
 		super(instance, 21);
@@ -43,6 +43,6 @@ public class ItemEmeraldshovel extends ElementsEsmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:emeraldshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldMod.ModElement.Tag
 public class ItemEmeraldsword extends ElementsEsmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldsword(ElementsEsmeraldMod instance) {
 		super(instance, 12);
@@ -43,6 +43,6 @@ public class ItemEmeraldsword extends ElementsEsmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:emeraldsword", "inventory"));
 	}
 }

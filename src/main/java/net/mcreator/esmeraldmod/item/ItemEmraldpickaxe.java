@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldMod.ModElement.Tag
 public class ItemEmraldpickaxe extends ElementsEsmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:emraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmraldpickaxe(ElementsEsmeraldMod instance) {
 		super(instance, 11);
@@ -43,6 +43,6 @@ public class ItemEmraldpickaxe extends ElementsEsmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:emraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:emraldpickaxe", "inventory"));
 	}
 }

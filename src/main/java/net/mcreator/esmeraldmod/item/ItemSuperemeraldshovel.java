@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEsmeraldMod.ModElement.Tag
 public class ItemSuperemeraldshovel extends ElementsEsmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("esmeraldmod:superemeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperemeraldshovel(ElementsEsmeraldMod instance) {
 		super(instance, 19);
@@ -43,6 +43,6 @@ public class ItemSuperemeraldshovel extends ElementsEsmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("esmeraldmod:superemeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("esmeraldmod:superemeraldshovel", "inventory"));
 	}
 }
