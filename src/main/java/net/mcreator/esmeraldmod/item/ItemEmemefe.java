@@ -29,7 +29,7 @@ public class ItemEmemefe extends ElementsEsmeraldMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMEMEFE", 10, 10000, 100f, 16f, 100)) {
 			{
-				this.field_185065_c = -2.4F + 3.4F;
+				this.field_185065_c = 1.0F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
